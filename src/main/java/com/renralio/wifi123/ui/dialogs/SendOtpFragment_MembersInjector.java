@@ -1,0 +1,16 @@
+package com.renralio.wifi123.ui.dialogs;
+
+import com.renralio.wifi123.preferences.MatkaPref;
+
+@SuppressWarnings({
+    "unchecked",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class SendOtpFragment_MembersInjector {
+  // Direct field write; mPref must stay visible to this package.
+  public static void injectMPref(SendOtpFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

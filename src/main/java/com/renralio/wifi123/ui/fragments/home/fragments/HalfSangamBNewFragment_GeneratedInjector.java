@@ -1,0 +1,8 @@
+package com.renralio.wifi123.ui.fragments.home.fragments;
+
+/**
+ * Declares the injection entry point for this fragment's dependencies.
+ */
+public interface HalfSangamBNewFragment_GeneratedInjector {
+  void injectHalfSangamBNewFragment(HalfSangamBNewFragment halfSangamBNewFragment);
+}

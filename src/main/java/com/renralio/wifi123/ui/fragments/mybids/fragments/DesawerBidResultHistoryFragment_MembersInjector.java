@@ -1,0 +1,15 @@
+package com.renralio.wifi123.ui.fragments.mybids.fragments;
+
+import com.renralio.wifi123.preferences.MatkaPref;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DesawerBidResultHistoryFragment_MembersInjector {
+  // Direct field write, done after construction; mPref in DesawerBidResultHistoryFragment must
+  // stay non-private for this to compile.
+  public static void injectMPref(DesawerBidResultHistoryFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}
