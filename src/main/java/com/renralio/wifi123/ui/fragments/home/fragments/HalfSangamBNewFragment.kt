@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.GsonBuilder
 import com.renralio.wifi123.R
@@ -164,7 +164,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                         }
 
                         // toInt drops leading zeros, so for example "012" is checked as 12.
-                        !allPana(mBinding.edOpenPana.text.toString().trim().toInt()) -> {
+                        !mBinding.edOpenPana.text.toString().trim().toInt().allPana() -> {
                             mBinding.edOpenPana.error = " Enter valid pana"
                         }
 

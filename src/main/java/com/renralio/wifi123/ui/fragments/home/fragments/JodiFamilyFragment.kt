@@ -110,10 +110,10 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
                             // to mTotalPoints.
                             for (item in listVal) {
                                 val game = Game(
-                                    points = binding.edAmount.text.toString().trim().toInt(),
-                                    gameName = if(item.length>1) item else "0$res",
-                                    gameType = "null",
-                                    gameKey = 2
+                                    amount = binding.edAmount.text.toString().trim().toInt(),
+                                    number = if(item.length>1) item else "0$item",
+                                    type = "null",
+                                    gameId = 2
                                 )
                                 mGamesList.add(game)
                                 // This keeps mTotalPoints in step with the rows, because
@@ -154,10 +154,10 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
                     val _from: String = from
                     // gameKey 2 matches the gameKey set on every Game added above.
                     mSendBody = SendBody(
-                        gameKey = 2,
-                        games = userplay,
+                        sessionId = 2,
+                        transaction = userplay,
                         marketId = marketID,
-                        _from = _from
+                        sessionType = _from
                     )
                     val action = JodiDigitsFragmentDirections.actionGlobalSubmitGameDialogFragment(
                         mSendBody!!, mArgs.from, mArgs.gameName, false

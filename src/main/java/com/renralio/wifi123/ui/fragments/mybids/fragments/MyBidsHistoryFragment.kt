@@ -26,7 +26,7 @@ import com.renralio.wifi123.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBidsHistoryFragment : Fragment(R.layout.fragment_my_bids_history), OnClickListener {
+class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bids_history), OnClickListener {
 
     private var _binding: FragmentMyBidsHistoryBinding? = null
     val mBinding get() = _binding!!

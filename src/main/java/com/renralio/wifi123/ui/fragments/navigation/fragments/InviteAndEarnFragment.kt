@@ -157,7 +157,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
             }
 
             R.id.copy ->{
-                this.showToast("Invite code copy")
+                showToast(this, "Invite code copy")
                 val clipboard: ClipboardManager = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The text is copied from the field as shown, which starts out as the stored own
                 // code.

@@ -1,0 +1,160 @@
+package com.renralio.wifi123.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.renralio.wifi123.R;
+
+/**
+ * Holds the views of fragment_half_sangam_b_new: open pana, close digit and points entry, the
+ * added bids and their totals.
+ */
+public final class FragmentHalfSangamBNewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final AppCompatButton btnAdd;
+
+  @NonNull
+  public final EditText edAmount;
+
+  @NonNull
+  public final EditText edClose;
+
+  @NonNull
+  public final EditText edOpenPana;
+
+  @NonNull
+  public final AppCompatButton finalSubmit;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvBids;
+
+  @NonNull
+  public final TextView tvPoints;
+
+  public FragmentHalfSangamBNewBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
+      @NonNull AppCompatButton btnAdd, @NonNull EditText edAmount, @NonNull EditText edClose,
+      @NonNull EditText edOpenPana, @NonNull AppCompatButton finalSubmit,
+      @NonNull RecyclerView recyclerView, @NonNull TextView tvAmount, @NonNull TextView tvBids,
+      @NonNull TextView tvPoints) {
+    this.rootView = rootView;
+    this.back = back;
+    this.btnAdd = btnAdd;
+    this.edAmount = edAmount;
+    this.edClose = edClose;
+    this.edOpenPana = edOpenPana;
+    this.finalSubmit = finalSubmit;
+    this.recyclerView = recyclerView;
+    this.tvAmount = tvAmount;
+    this.tvBids = tvBids;
+    this.tvPoints = tvPoints;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHalfSangamBNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_half_sangam_b_new, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHalfSangamBNewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.btnAdd;
+      AppCompatButton btnAdd = ViewBindings.findChildViewById(rootView, id);
+      if (btnAdd == null) {
+        break missingId;
+      }
+
+      id = R.id.edAmount;
+      EditText edAmount = ViewBindings.findChildViewById(rootView, id);
+      if (edAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.edClose;
+      EditText edClose = ViewBindings.findChildViewById(rootView, id);
+      if (edClose == null) {
+        break missingId;
+      }
+
+      id = R.id.edOpenPana;
+      EditText edOpenPana = ViewBindings.findChildViewById(rootView, id);
+      if (edOpenPana == null) {
+        break missingId;
+      }
+
+      id = R.id.final_submit;
+      AppCompatButton finalSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (finalSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAmount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBids;
+      TextView tvBids = ViewBindings.findChildViewById(rootView, id);
+      if (tvBids == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPoints;
+      TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
+      if (tvPoints == null) {
+        break missingId;
+      }
+
+      return new FragmentHalfSangamBNewBinding((LinearLayout) rootView, back, btnAdd, edAmount,
+          edClose, edOpenPana, finalSubmit, recyclerView, tvAmount, tvBids, tvPoints);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

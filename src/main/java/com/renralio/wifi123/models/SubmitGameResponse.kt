@@ -1,0 +1,7 @@
+package com.renralio.wifi123.models
+
+data class SubmitGameResponse(
+    val error: Boolean?,
+    val message: String?,
+    val balance: Int?
+)

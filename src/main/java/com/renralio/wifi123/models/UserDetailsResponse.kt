@@ -1,0 +1,15 @@
+package com.renralio.wifi123.models
+
+data class UserDetailsResponse(
+    val error: Boolean?,
+    val message: String?,
+    val response: UserDetails?
+)
+
+data class UserDetails(
+    val balance: Int,
+    val minBid: Int,
+    val ownCode: String?,
+    val inviteBonus: Int,
+    val sessionType: String?
+)

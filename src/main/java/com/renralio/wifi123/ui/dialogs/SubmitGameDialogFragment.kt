@@ -1,0 +1,11 @@
+package com.renralio.wifi123.ui.dialogs
+
+import com.renralio.wifi123.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class SubmitGameDialogFragment : Hilt_SubmitGameDialogFragment() {
+    @Inject
+    lateinit var mPref: MatkaPref
+}

@@ -1,0 +1,15 @@
+package com.renralio.wifi123.ui.dialogs;
+
+import com.renralio.wifi123.preferences.MatkaPref;
+
+@SuppressWarnings({
+    "unchecked",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class UpdateDialogeFragment_MembersInjector {
+  public static void injectMPref(UpdateDialogeFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

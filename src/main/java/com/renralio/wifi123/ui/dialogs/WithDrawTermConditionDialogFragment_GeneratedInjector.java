@@ -1,0 +1,5 @@
+package com.renralio.wifi123.ui.dialogs;
+
+public interface WithDrawTermConditionDialogFragment_GeneratedInjector {
+  void injectWithDrawTermConditionDialogFragment(WithDrawTermConditionDialogFragment withDrawTermConditionDialogFragment);
+}

@@ -1,0 +1,15 @@
+package com.renralio.wifi123.ui.fragments.funds.fragments;
+
+import com.renralio.wifi123.preferences.MatkaPref;
+
+@SuppressWarnings({
+    "unchecked",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class AddUpiFragment_MembersInjector {
+  public static void injectMPref(AddUpiFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

@@ -1,0 +1,15 @@
+package com.renralio.wifi123.ui.fragments.home.fragments;
+
+import com.renralio.wifi123.preferences.MatkaPref;
+
+@SuppressWarnings({
+    "unchecked",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class HomeFragment_MembersInjector {
+  public static void injectMPref(HomeFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

@@ -1,0 +1,20 @@
+package com.renralio.wifi123.ui.fragments.home.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.renralio.wifi123.databinding.FragmentSinglePanaBulkBinding
+import com.renralio.wifi123.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class SinglePanaBulkFragment : Hilt_SinglePanaBulkFragment() {
+    @Inject
+    lateinit var mPref: MatkaPref
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View = FragmentSinglePanaBulkBinding.inflate(inflater, container, false).root
+}

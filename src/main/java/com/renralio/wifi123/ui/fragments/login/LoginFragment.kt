@@ -1,0 +1,11 @@
+package com.renralio.wifi123.ui.fragments.login
+
+import com.renralio.wifi123.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class LoginFragment : Hilt_LoginFragment() {
+    @Inject
+    lateinit var mPref: MatkaPref
+}

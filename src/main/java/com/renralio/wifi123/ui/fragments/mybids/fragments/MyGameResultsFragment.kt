@@ -1,0 +1,11 @@
+package com.renralio.wifi123.ui.fragments.mybids.fragments
+
+import com.renralio.wifi123.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class MyGameResultsFragment : Hilt_MyGameResultsFragment() {
+    @Inject
+    lateinit var mPref: MatkaPref
+}
