@@ -3,7 +3,6 @@ package com.renralio.wifi123.ui.fragments.open_game.ui.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.Log
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,8 +39,8 @@ class OpenGameListActivity : Hilt_OpenGameListActivity(), OnGameListener {
      */
     val mMarketAdapter by lazy { MarketAdapter(mMarketsList, this, 0, "market") }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         mBinding = ActivityOpenGameListBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         initView()
