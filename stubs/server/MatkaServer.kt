@@ -23,9 +23,9 @@ class MatkaServer {
     private val markets = seed["markets"].asJsonArray.map { it.asJsonObject }
     private val referralUsers: JsonArray = seed["referralUsers"].asJsonArray
     // Lists are kept newest first, as the history screens show them.
-    private val bids = seed["bids"].asJsonArray.map { it.asJsonObject }.sortedByDescending { it.str("date") }.toMutableList()
-    private val withdrawals = seed["withdrawals"].asJsonArray.map { it.asJsonObject }.sortedByDescending { it.str("date") }
-    private val passbook = ArrayList<JsonObject>()
+    val bids = seed["bids"].asJsonArray.map { it.asJsonObject }.sortedByDescending { it.str("date") }.toMutableList()
+    val withdrawals = seed["withdrawals"].asJsonArray.map { it.asJsonObject }.sortedByDescending { it.str("date") }.toMutableList()
+    val passbook = ArrayList<JsonObject>()
     private var server: HttpServer? = null
 
     /** When set, every endpoint answers `error: true` with this message, as for a blocked account. */

@@ -1,5 +1,9 @@
 package com.renralio.wifi123.ui.dialogs
 
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import com.renralio.wifi123.R
 import com.renralio.wifi123.preferences.MatkaPref
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -8,4 +12,8 @@ import javax.inject.Inject
 class InternetErrorDialogFragment : Hilt_InternetErrorDialogFragment() {
     @Inject
     lateinit var mPref: MatkaPref
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        AlertDialog.Builder(requireContext()).setMessage(R.string.no_internet)
+            .setPositiveButton(android.R.string.ok, null).create()
 }
