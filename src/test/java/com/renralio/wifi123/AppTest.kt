@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -19,6 +20,8 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
+        // AndroidViewModelFactory keeps the first test's Application in a static: each test has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         server = MatkaServer()
         System.setProperty("matka.base_url", "http://127.0.0.1:${server.start(0)}/")
     }

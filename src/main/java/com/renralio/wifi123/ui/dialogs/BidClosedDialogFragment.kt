@@ -11,5 +11,15 @@ import dagger.hilt.android.AndroidEntryPoint
 class BidClosedDialogFragment : Hilt_BidClosedDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = FragmentBidClosedDialogBinding.inflate(inflater, container, false).root
+    ): View {
+        val args = BidClosedDialogFragmentArgs.fromBundle(requireArguments())
+        return FragmentBidClosedDialogBinding.inflate(inflater, container, false).apply {
+            title.text = args.bidTitle
+            tvOpenTime.text = args.openTime
+            tvCloseTime.text = args.closeTime
+            tvOpenResultTime.text = args.openResultTime
+            tvCloseResultTime.text = args.closeResultTime
+            okDialogBox.setOnClickListener { dismiss() }
+        }.root
+    }
 }

@@ -11,5 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class BidSuccessDialogFragment : Hilt_BidSuccessDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = FragmentBidSuccessDialogBinding.inflate(inflater, container, false).root
+    ): View = FragmentBidSuccessDialogBinding.inflate(inflater, container, false).apply {
+        btnOk.setOnClickListener { dismiss() }
+    }.root
 }
