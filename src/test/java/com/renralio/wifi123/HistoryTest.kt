@@ -50,10 +50,13 @@ class HistoryTest : AppTest() {
         return (main.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.fragments.last()
     }
 
-    /** Waits for the page labelled [label] and checks the progress dialog is gone; returns the texts shown. */
+    /**
+     * Waits for the page labelled [label] and checks no progress dialog is left showing (a reply that arrives
+     * before the screen has started skips Loading, so no dialog may have shown); returns the texts shown.
+     */
     private fun page(screen: Fragment, label: String): List<String> {
         waitFor { label in screenText(screen.requireView()) }
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
         return screenText(screen.requireView())
     }
 
