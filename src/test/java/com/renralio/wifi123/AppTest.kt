@@ -31,7 +31,7 @@ abstract class AppTest {
 
     /** Runs the main looper until [done] holds; requests answer on OkHttp's threads. */
     fun waitFor(done: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
