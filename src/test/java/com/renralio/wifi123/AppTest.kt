@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,14 @@ abstract class AppTest {
             Thread.sleep(10)
         }
         throw AssertionError("condition not met in time")
+    }
+
+    /** Taps [view] once it is drawn with a size a person can see and reach. */
+    fun tapShown(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("${view.resources.getResourceEntryName(view.id)} has no size", view.width > 0 && view.height > 0)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts a person sees on the screen, in view order. */

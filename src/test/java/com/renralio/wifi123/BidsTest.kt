@@ -87,6 +87,12 @@ class BidsTest : AppTest() {
         assertEquals("${1000 - points}", text(screen, R.id.tvAmount))
     }
 
+    /** The screen's back control, tapped, returns to the game list. */
+    private fun assertBackReturnsToGames(screen: View) {
+        tapShown(screen.findViewById(R.id.back))
+        assertEquals(R.id.selectGameFragment, host.navController.currentDestination?.id)
+    }
+
     private fun dialogText(dialog: DialogFragment) = screenText(dialog.requireDialog().window!!.decorView)
 
     @Test
@@ -101,6 +107,7 @@ class BidsTest : AppTest() {
         removeRow(screen, 1)
         assertEquals(listOf("2", "30"), totals(screen))
         assertPlaced(screen, 30)
+        assertBackReturnsToGames(screen)
     }
 
     @Test
@@ -114,6 +121,7 @@ class BidsTest : AppTest() {
         removeRow(screen, 2)
         assertEquals(listOf("2", "40"), totals(screen))
         assertPlaced(screen, 40)
+        assertBackReturnsToGames(screen)
     }
 
     @Test
@@ -126,6 +134,7 @@ class BidsTest : AppTest() {
         assertEquals(listOf("12", "160"), totals(screen))
         removeRow(screen, 0)
         assertPlaced(screen, 150)
+        assertBackReturnsToGames(screen)
     }
 
     @Test

@@ -19,8 +19,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
+/** A tall screen lays out every row. */
+@Config(qualifiers = "h2000dp")
 class DesawarTest : AppTest() {
 
     @Test
@@ -46,6 +49,9 @@ class DesawarTest : AppTest() {
         val screen = host.childFragmentManager.primaryNavigationFragment as CrossingNumberFragment
         assertEquals(11, screen.requireArguments().getInt("marketID"))
         assertNotNull(screen.requireView().findViewById<View>(R.id.edFirstNumber))
+
+        tapShown(list.findViewById(R.id.back))
+        assertTrue(list.isFinishing)
     }
 
     @Test

@@ -66,7 +66,7 @@ class HistoryTest : AppTest() {
 
     private fun assertBackGoesHome(screen: Fragment) {
         val nav = screen.findNavController()
-        click(screen, R.id.back)
+        tapShown(screen.requireView().findViewById(R.id.back))
         assertEquals(R.id.homeFragment, nav.currentDestination?.id)
     }
 

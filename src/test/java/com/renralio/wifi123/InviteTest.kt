@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import com.renralio.wifi123.preferences.MatkaPref
 import com.renralio.wifi123.ui.activities.MainActivity
 import com.renralio.wifi123.ui.dialogs.ErrorDialogFragment
@@ -17,8 +18,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
+/** A tall screen lays out every row. */
+@Config(qualifiers = "h2000dp")
 class InviteTest : AppTest() {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -39,7 +43,7 @@ class InviteTest : AppTest() {
         waitFor { "Arjun Mehta" in screenText(main) }
         assertTrue(screenText(main).containsAll(listOf("MATKA7421", "50", "₹ 150", "3", "Ravi Kumar", "97XXXXXX07", "2024-04-18 11:10:00")))
 
-        invite.mBinding.copy.performClick()
+        tapShown(invite.mBinding.copy)
         assertEquals("Invite code copy", ShadowToast.getTextOfLatestToast())
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("MATKA7421", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -50,6 +54,10 @@ class InviteTest : AppTest() {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("MATKA7421", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        val nav = invite.findNavController()
+        tapShown(invite.mBinding.back)
+        assertEquals(R.id.homeFragment, nav.currentDestination?.id)
     }
 
     @Test
