@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.renralio.wifi123.preferences.MatkaPref
 import com.renralio.wifi123.ui.activities.MainActivity
 import com.renralio.wifi123.ui.activities.SplashActivity
 import com.renralio.wifi123.ui.dialogs.BidClosedDialogFragment
@@ -14,17 +15,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** Placing bids as a user does: launcher -> Home -> market -> game list -> bid screen -> submit. A tall screen lays out every row. */
 @Config(qualifiers = "h2000dp")
 class BidsTest : AppTest() {
     private lateinit var host: NavHostFragment
+    private lateinit var controller: ActivityController<MainActivity>
 
     private fun launch(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         waitFor { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        val main = controller.get()
         host = main.supportFragmentManager.primaryNavigationFragment as NavHostFragment
         return main
     }
@@ -81,9 +85,12 @@ class BidsTest : AppTest() {
         return host.childFragmentManager.findFragmentByTag(tag) as DialogFragment
     }
 
-    private fun assertPlaced(screen: View, points: Int) {
+    /** The server's and the stored balance drop; Jodi Family reads the stored one into its label only on [resume]. */
+    private fun assertPlaced(screen: View, points: Int, resume: Boolean = false) {
         assertEquals("Bid placed successfully", screenText(submit(screen, "success").requireView())[0])
         assertEquals(1000 - points, server.balance)
+        assertEquals(1000 - points, MatkaPref(screen.context).getBalance("balance"))
+        if (resume) controller.pause().resume()
         assertEquals("${1000 - points}", text(screen, R.id.tvAmount))
     }
 
@@ -133,7 +140,7 @@ class BidsTest : AppTest() {
         add(screen, R.id.add, R.id.edNumber to "33", R.id.edAmount to "20")
         assertEquals(listOf("12", "160"), totals(screen))
         removeRow(screen, 0)
-        assertPlaced(screen, 150)
+        assertPlaced(screen, 150, resume = true)
         assertBackReturnsToGames(screen)
     }
 

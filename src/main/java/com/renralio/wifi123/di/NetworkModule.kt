@@ -4,7 +4,6 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.renralio.wifi123.network.ApiInterface
-import com.renralio.wifi123.network.CheckNetwork
 import com.renralio.wifi123.preferences.MatkaPref
 import com.renralio.wifi123.utils.Constants
 import dagger.Module
@@ -24,10 +23,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun providePreferences(@ApplicationContext ctx: Context): MatkaPref {
-        CheckNetwork.init(ctx)
-        return MatkaPref(ctx)
-    }
+    fun providePreferences(@ApplicationContext ctx: Context): MatkaPref = MatkaPref(ctx)
 
     @Provides
     @Singleton

@@ -2,7 +2,6 @@ package com.renralio.wifi123.models
 
 data class UserDetailsResponse(
     val error: Boolean?,
-    val message: String?,
     val response: UserDetails?
 )
 

@@ -12,7 +12,6 @@ data class WithDrawHistoryData(
 
 data class DepositHistory(
     val data: List<Data>?,
-    val currentPage: Int?,
     val lastPage: Int?
 )
 

@@ -12,7 +12,6 @@ data class GameHistoryData(
 
 data class GameHistory(
     val data: List<Data>?,
-    val currentPage: Int?,
     val lastPage: Int?
 )
 

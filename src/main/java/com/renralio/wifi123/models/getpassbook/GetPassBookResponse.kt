@@ -13,7 +13,6 @@ data class PassBookData(
 
 data class PassBook(
     val data: List<Data>?,
-    val currentPage: Int?,
     val lastPage: Int?
 )
 

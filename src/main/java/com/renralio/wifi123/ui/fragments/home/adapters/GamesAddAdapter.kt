@@ -13,8 +13,8 @@ import com.renralio.wifi123.ui.callbacks.OnGameTypeListener
 class GamesAddAdapter(
     private val mList: List<Game>,
     private val mListener: OnGameTypeListener,
-    private val isSp: Boolean = false,
-    private val crossing: Boolean = false
+    isSp: Boolean = false,
+    crossing: Boolean = false
 ) : RecyclerView.Adapter<GamesAddAdapter.GameViewHolder>() {
 
     init {

@@ -13,8 +13,8 @@ import com.renralio.wifi123.ui.callbacks.OnGameListener
 class MarketAdapter(
     private val mList: List<Market>,
     private val mListener: OnGameListener,
-    private val mType: Int,
-    private val mFrom: String
+    mType: Int,
+    mFrom: String
 ) : RecyclerView.Adapter<MarketAdapter.MarketViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = MarketViewHolder(

@@ -7,7 +7,6 @@ import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,7 +20,6 @@ import com.renralio.wifi123.ui.callbacks.OnGameTypeListener
 import com.renralio.wifi123.ui.dialogs.ErrorDialogFragment
 import com.renralio.wifi123.ui.fragments.home.adapters.GamesAddAdapter
 import com.renralio.wifi123.ui.fragments.home.models.NumberDataModel
-import com.renralio.wifi123.ui.viewmodels.SharedViewModels
 import com.renralio.wifi123.utils.generateJodiFamilyNumber2
 import com.renralio.wifi123.utils.getJodiFamilyData
 
@@ -43,7 +41,6 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
     }
     val mArgs: JodiDigitsFragmentArgs by navArgs()
     var jodiFamilyList: ArrayList<NumberDataModel> = arrayListOf()
-    val mSharedViewModels: SharedViewModels by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,7 +58,6 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
         jodiFamilyList = getJodiFamilyData()
 
         initView()
-        mSharedViewModels.mBalance?.observe(viewLifecycleOwner) { mBinding.tvAmount.text = it }
     }
 
     @SuppressLint("NotifyDataSetChanged")
