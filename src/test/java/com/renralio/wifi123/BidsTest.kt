@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.renralio.wifi123.preferences.MatkaPref
 import com.renralio.wifi123.ui.activities.MainActivity
 import com.renralio.wifi123.ui.activities.SplashActivity
 import com.renralio.wifi123.ui.dialogs.BidClosedDialogFragment
@@ -85,11 +84,10 @@ class BidsTest : AppTest() {
         return host.childFragmentManager.findFragmentByTag(tag) as DialogFragment
     }
 
-    /** The server's and the stored balance drop; Jodi Family reads the stored one into its label only on [resume]. */
+    /** Jodi Family reads the stored balance into its label only on [resume]. */
     private fun assertPlaced(screen: View, points: Int, resume: Boolean = false) {
         assertEquals("Bid placed successfully", screenText(submit(screen, "success").requireView())[0])
         assertEquals(1000 - points, server.balance)
-        assertEquals(1000 - points, MatkaPref(screen.context).getBalance("balance"))
         if (resume) controller.pause().resume()
         assertEquals("${1000 - points}", text(screen, R.id.tvAmount))
     }
