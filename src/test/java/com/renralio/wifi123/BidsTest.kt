@@ -120,6 +120,8 @@ class BidsTest : AppTest() {
         val screen = openGame("Half Sangam B New")
         add(screen, R.id.btnAdd, R.id.edOpenPana to "123", R.id.edClose to "4", R.id.edAmount to "5")
         assertEquals("Minimum Bid Amount is 10", text(screen, R.id.edAmount))
+        add(screen, R.id.btnAdd, R.id.edOpenPana to "123", R.id.edClose to "4", R.id.edAmount to "12345678901")
+        removeRow(screen, 0)
         add(screen, R.id.btnAdd, R.id.edOpenPana to "123", R.id.edClose to "4", R.id.edAmount to "15")
         add(screen, R.id.btnAdd, R.id.edOpenPana to "190", R.id.edClose to "0", R.id.edAmount to "25")
         add(screen, R.id.btnAdd, R.id.edOpenPana to "777", R.id.edClose to "2", R.id.edAmount to "40")

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** A tall screen lays out every row. */
@@ -55,10 +56,13 @@ class DesawarTest : AppTest() {
     }
 
     @Test
-    fun serverErrorToastsItsMessageAndOfflineShowsInternetDialog() {
+    fun serverErrorToastsItsMessageFailedRequestEndsLoadingAndOfflineShowsInternetDialog() {
         server.blockedMessage = "Account blocked"
         Robolectric.buildActivity(OpenGameListActivity::class.java).setup()
         waitFor { ShadowToast.getTextOfLatestToast() == "Account blocked" }
+        server.stop()
+        Robolectric.buildActivity(OpenGameListActivity::class.java).setup()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == false }
 
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(manager).setActiveNetworkInfo(null)

@@ -42,6 +42,8 @@ class FundWithdrawHistoryFragment :
         WithDrawFundAdapter(requireContext(), mList)
     }
     var mCurrentPageNumber: Int = 1
+    // The page whose rows are on screen; a failed page request moves mCurrentPageNumber back to it.
+    var mLoadedPage: Int = 1
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -81,10 +83,9 @@ class FundWithdrawHistoryFragment :
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
         activity?.let {
-            // The observer is tied to the activity's lifecycle, not the view's, so it stays
-            // registered after this view is destroyed and a new one is added on every
-            // onViewCreated.
-            mFundsViewModel.mGetWithDrawHistoryResponse.observe(it) { response ->
+            // The observer is tied to the view's lifecycle, so it is removed with this view and
+            // each onViewCreated adds the only one.
+            mFundsViewModel.mGetWithDrawHistoryResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
 
                     is ApiState.Success -> {
@@ -95,6 +96,7 @@ class FundWithdrawHistoryFragment :
                             if (response.data?.error == true) {
                                 val bundle = Bundle()
                                 val dialog = ErrorDialogFragment()
+                                mCurrentPageNumber = mLoadedPage
                                 bundle.putString("message", response.data?.message.toString())
                                 dialog.arguments = bundle
                                 dialog.show(childFragmentManager, "error")
@@ -102,6 +104,7 @@ class FundWithdrawHistoryFragment :
                                 // The list is cleared before every successful non-error reply, so
                                 // each page replaces the previous one rather than appending to it.
                                 mList.clear()
+                                mLoadedPage = mCurrentPageNumber
                                 // The history list is read from depositHistory even on this
                                 // withdraw screen; an empty or absent list hides the pager and
                                 // shows the not-found text instead.
@@ -130,8 +133,9 @@ class FundWithdrawHistoryFragment :
 
                     is ApiState.Error -> {
                         dismissDialog(it)
-                        // Errors are only logged; the user sees no message and the list keeps its
-                        // last contents.
+                        // Errors are only logged; the user sees no message, the list keeps its
+                        // last contents and the page number goes back to that list's page.
+                        mCurrentPageNumber = mLoadedPage
                         Log.e("error", "" + response.message)
                     }
 
@@ -149,8 +153,7 @@ class FundWithdrawHistoryFragment :
                 when (v?.id) {
                     R.id.btnNext -> {
                         // The page number is changed before the request, so the label shows the
-                        // new page only once the reply arrives, and it is not rolled back if the
-                        // request fails.
+                        // new page only once the reply arrives; a failed request rolls it back.
                         if (mCurrentPageNumber < mTotalPages) {
                             mCurrentPageNumber++
                             mFundsViewModel.getWithdrawList(mCurrentPageNumber)
@@ -174,10 +177,9 @@ class FundWithdrawHistoryFragment :
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is cleared only in onDestroy, so between onDestroyView and onDestroy it
-        // still refers to the old view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is cleared with the view, so it never refers to an old view.
         _binding = null
     }
 

@@ -33,7 +33,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
     private var _binding: FragmentHalfSangamBBinding? = null
 
     /**
-     * Non-null accessor for the binding. It throws if used before onCreateView or after onDestroy
+     * Non-null accessor for the binding. It throws if used before onCreateView or after onDestroyView
      * clears _binding.
      */
     val mBinding get() = _binding!!
@@ -264,11 +264,11 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
 
 
     /**
-     * The binding is released in onDestroy, not onDestroyView. It stays referenced while the view
-     * is torn down but the fragment is kept.
+     * The binding is released in onDestroyView, so a fragment kept on the back stack holds no old
+     * view.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -33,7 +33,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
 
     private var _binding: FragmentHalfSangamBNewBinding? = null
     /**
-     * This throws if used when _binding is null, that is, before onCreateView or after onDestroy
+     * This throws if used when _binding is null, that is, before onCreateView or after onDestroyView
      * clears it.
      */
     val mBinding get() = _binding!!
@@ -177,8 +177,8 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                         }
 
                         // toLong is called on the untrimmed text. The Game built below uses
-                        // trim().toInt(), so an amount that fits a Long but not an Int would pass
-                        // this check and then fail at conversion.
+                        // trim().toInt(); the field's maxLength of 9 digits keeps the amount
+                        // within Int.
                         mBinding.edAmount.text.toString().toLong() < mPref.getMinBid(
                             "min_bid"
                         ) -> {
@@ -326,8 +326,8 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
         mPref.getSessionType("session_type")
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Clearing the binding here means any mBinding access after this point throws.
         _binding = null
     }

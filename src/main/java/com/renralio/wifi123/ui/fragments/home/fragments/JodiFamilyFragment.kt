@@ -90,8 +90,8 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
                     binding.edAmount.error = "Please Enter Points"
                     return
                 }
-                // toLong throws on text that is not a number, and the points below use toInt,
-                // which throws on values beyond Int range even when toLong succeeds.
+                // toLong throws on text that is not a number; the points below use toInt, and the
+                // field's maxLength of 9 digits keeps them within Int range.
                 if (binding.edAmount.text.toString()
                         .toLong() >= mPref.getMinBid("min_bid")
                 ) {
@@ -253,11 +253,11 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
     }
 
     /**
-     * The binding is cleared in onDestroy, not onDestroyView, so it keeps the old views while the
-     * fragment sits on the back stack.
+     * The binding is cleared in onDestroyView, so it keeps no old views while the fragment sits on
+     * the back stack.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

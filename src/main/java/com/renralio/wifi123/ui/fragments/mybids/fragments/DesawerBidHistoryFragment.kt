@@ -23,7 +23,7 @@ import com.renralio.wifi123.utils.showProgressDialog
 class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragment_desawer_bid_histroy),
     View.OnClickListener {
     /**
-     * This throws if read before onCreateView or after _binding is cleared in onDestroy.
+     * This throws if read before onCreateView or after _binding is cleared in onDestroyView.
      */
     val mBinding get() = _binding!!
     private var _binding: FragmentDesawerBidHistroyBinding? = null
@@ -36,6 +36,8 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
      */
     val mMyBidsHistoryAdapter by lazy { MyBidsHistoryAdapter(mList, requireContext()) }
     private var mCurrentPageNumber = 1
+    // The page whose rows are on screen; a failed page request moves mCurrentPageNumber back to it.
+    private var mLoadedPage = 1
     private var mTotalPages = 0
 
     override fun onCreateView(
@@ -77,10 +79,11 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
         activity?.let { act ->
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(act) {
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Error -> {
                         dismissDialog(act)
+                        mCurrentPageNumber = mLoadedPage
                         Log.e("error", "${it.message}")
                     }
 
@@ -96,6 +99,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
                             if (it.error != null) {
                                 if (it.error!!) {
                                     val errorDialog = ErrorDialogFragment()
+                                    mCurrentPageNumber = mLoadedPage
                                     val bundle = Bundle()
                                     bundle.putString(
                                         "message",
@@ -107,6 +111,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
                                     // The list holds only the current page. Each success replaces
                                     // the earlier page rather than appending to it.
                                     mList.clear()
+                                    mLoadedPage = mCurrentPageNumber
                                     val size = it.response?.gameHistory?.data?.size
                                     mBinding.apply {
                                         // A null or empty data list hides both the list and the
@@ -173,9 +178,9 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is released here so the view hierarchy is not kept by the fragment.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is released with the view so the view hierarchy is not kept by the fragment.
         _binding = null
     }
 }

@@ -38,6 +38,8 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
      */
     val mMyBidsHistoryAdapter by lazy { MyBidsHistoryAdapter(mList, requireContext()) }
     private var mCurrentPageNumber: Int = 1
+    // The page whose rows are on screen; a failed page request moves mCurrentPageNumber back to it.
+    private var mLoadedPage: Int = 1
      private var mTotalPages: Int = 0
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -73,10 +75,9 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
         activity?.let {
-            // Observed with the activity as owner, so this observer outlives the view and stays
-            // active while the activity does. It touches mBinding, which throws once _binding is
-            // null after onDestroy.
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(it) { state ->
+            // Observed with the view as owner, so each view has one observer and it is removed
+            // when the view is destroyed.
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is ApiState.Success -> {
                         dismissDialog(it)
@@ -88,6 +89,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
                             if (state.data.error == true) {
                                 val bundle = Bundle()
                                 val dialogFragment = ErrorDialogFragment()
+                                mCurrentPageNumber = mLoadedPage
                                 bundle.putString("message", "${state.data.message}")
                                 dialogFragment.arguments = bundle
                                 dialogFragment.show(childFragmentManager, "error")
@@ -95,6 +97,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
                                 // The list is cleared on every successful non-error response, so
                                 // each page replaces the previous one rather than appending to it.
                                 mList.clear()
+                                mLoadedPage = mCurrentPageNumber
                                 if (state.data.response?.gameHistory?.data?.size != null &&
                                     !state.data.response.gameHistory.data.isNullOrEmpty()
                                 ) {
@@ -129,6 +132,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
                     }
                     is ApiState.Error -> {
                         dismissDialog(it)
+                        mCurrentPageNumber = mLoadedPage
                         Log.e("error", state.message.toString())
                     }
                 }
@@ -150,7 +154,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
             }
             R.id. btnNext -> {
                 // Advances only while below lastPage. The page number is incremented before the
-                // request, so it changes even if the request fails.
+                // request; a failed request moves it back to the page on screen.
                 if (mCurrentPageNumber< mTotalPages) {
                     mCurrentPageNumber++
                     mMyBidsViewModels.getGameHistory("general", mCurrentPageNumber)
@@ -168,10 +172,10 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
 
 
     /**
-     * The binding is cleared only in onDestroy, not in onDestroyView.
+     * The binding is cleared with the view, so a fragment on the back stack keeps no old views.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         this._binding = null
     }
 }

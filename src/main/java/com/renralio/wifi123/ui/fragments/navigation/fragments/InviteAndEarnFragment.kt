@@ -41,7 +41,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
 
     private var _binding: FragmentInviteAndEarnBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy; click and observer callbacks reach it
+     * Throws if read before onCreateView or after onDestroyView; click and observer callbacks reach it
      * only while a view exists.
      */
     val mBinding get() = _binding!!
@@ -172,10 +172,9 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
     }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is cleared only when the fragment is destroyed, not when its view is, so
-        // between those two points it still holds the old view hierarchy.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is cleared with the view, so it never holds an old view hierarchy.
         _binding = null
     }
 }

@@ -34,9 +34,10 @@ class OpenGameViewModel(
                 // allowed; the job is cancelled when the ViewModel is cleared.
                 mMarketResponse.value = Constants.handleResponse(response)
             } catch (e: Exception) {
-                // A thrown request is only logged, so mMarketResponse stays in Loading and
-                // observers get no error state.
+                // A thrown request is logged and posted as an error state, so observers leave
+                // Loading.
                 Log.e("login_exception", e.localizedMessage + "")
+                mMarketResponse.value = ApiState.Error(e.localizedMessage)
             }
         }
     }

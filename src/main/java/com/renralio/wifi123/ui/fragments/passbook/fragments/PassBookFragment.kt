@@ -37,6 +37,7 @@ class PassBookFragment : Hilt_PassBookFragment(R.layout.fragment_pass_book), Vie
     private val mList = ArrayList<Data>()
     val mPassBookAdapter by lazy { PassBookAdapter(mList, requireContext()) }
     private var mCurrentPageNumber = 1
+    private var mLoadedPage = 1
     private var mTotalPages = 0
 
     override fun onCreateView(
@@ -68,17 +69,20 @@ class PassBookFragment : Hilt_PassBookFragment(R.layout.fragment_pass_book), Vie
                 is ApiState.Loading -> showProgressDialog(requireActivity())
                 is ApiState.Error -> {
                     dismissDialog(requireActivity())
+                    mCurrentPageNumber = mLoadedPage
                     Log.e("error", state.message.toString())
                 }
                 is ApiState.Success -> {
                     dismissDialog(requireActivity())
                     if (state.data.error == true) {
                         val dialogFragment = ErrorDialogFragment()
+                        mCurrentPageNumber = mLoadedPage
                         dialogFragment.arguments = bundleOf("message" to "${state.data.message}")
                         dialogFragment.show(childFragmentManager, "error")
                     } else {
                         val passbook = state.data.response?.passbook
                         mList.clear()
+                        mLoadedPage = mCurrentPageNumber
                         mList.addAll(passbook?.data.orEmpty())
                         passbook?.lastPage?.let { mTotalPages = it }
                         mBinding.tvBalance.text = getString(R.string.ruppes_symbol) + state.data.response?.balance

@@ -121,12 +121,12 @@ public class CrossingNumberFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getTotalBids() {
-      return (int) arguments.get("totalBids");
+      return arguments.containsKey("totalBids") ? (int) arguments.get("totalBids") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getTotalPoints() {
-      return (int) arguments.get("totalPoints");
+      return arguments.containsKey("totalPoints") ? (int) arguments.get("totalPoints") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -164,7 +164,7 @@ public class CrossingNumberFragmentDirections {
         if (arguments.containsKey("totalBids") != that.arguments.containsKey("totalBids")) {
           return false;
         }
-        // Calls the unboxing getter, so comparing actions where totalBids was never set throws.
+        // A totalBids that was never set reads as 0, the value getArguments writes for it.
         if (getTotalBids() != that.getTotalBids()) {
           return false;
         }

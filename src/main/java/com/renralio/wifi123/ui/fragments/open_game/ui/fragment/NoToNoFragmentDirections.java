@@ -133,11 +133,11 @@ public class NoToNoFragmentDirections {
     }
 
     public int getTotalBids() {
-      return (int) arguments.get("totalBids");
+      return arguments.containsKey("totalBids") ? (int) arguments.get("totalBids") : 0;
     }
 
     public int getTotalPoints() {
-      return (int) arguments.get("totalPoints");
+      return arguments.containsKey("totalPoints") ? (int) arguments.get("totalPoints") : 0;
     }
 
     public String getFrom() {
