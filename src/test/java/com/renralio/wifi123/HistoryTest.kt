@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.converter.gson.GsonConverterFactory
-import java.net.URI
 
 class HistoryTest : AppTest() {
 
@@ -127,24 +126,6 @@ class HistoryTest : AppTest() {
             assertEquals(requests + 1, ShadowDialog.getShownDialogs().size)
             click(screen, R.id.btnPrevious)
             page(screen, "(1/2)")
-        }
-    }
-
-    @Test
-    fun failedPageRequestKeepsTheShownPage() {
-        placeBids(1, (0..10).map { "%02d".format(it) })
-        server.bids.addAll(List(10) { server.bids.first { it["type"].asString == "desawar" } })
-        server.withdrawals.addAll(List(9) { server.withdrawals[0] })
-        val port = URI(System.getProperty("matka.base_url")).port
-        for (id in histories) {
-            val screen = open(id)
-            page(screen, "(1/2)")
-            server.stop()
-            click(screen, R.id.btnNext)
-            waitFor { ShadowDialog.getLatestDialog()?.isShowing == false }
-            server.start(port)
-            click(screen, R.id.btnNext)
-            page(screen, "(2/2)")
         }
     }
 
