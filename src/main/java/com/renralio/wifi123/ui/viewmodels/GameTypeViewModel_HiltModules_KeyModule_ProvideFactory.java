@@ -18,6 +18,6 @@ public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Throws if the key is null, so a missing key fails here rather than later.
-    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -18,6 +18,6 @@ public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // Throws if the key is null, so a missing key fails here rather than later.
-    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -11,6 +11,6 @@ public final class FundsViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(FundsViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(FundsViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -17,6 +17,6 @@ public final class MyBidsViewModels_HiltModules_KeyModule_ProvideFactory impleme
    * Fails fast if the key module ever returns null instead of passing null on to the injector.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules.KeyModule.provide());
   }
 }

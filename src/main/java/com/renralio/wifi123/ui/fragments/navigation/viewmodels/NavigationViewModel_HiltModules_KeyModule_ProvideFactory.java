@@ -17,6 +17,6 @@ public final class NavigationViewModel_HiltModules_KeyModule_ProvideFactory impl
    * Fails fast if the key module ever returns null instead of passing null on to the injector.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules.KeyModule.provide());
   }
 }

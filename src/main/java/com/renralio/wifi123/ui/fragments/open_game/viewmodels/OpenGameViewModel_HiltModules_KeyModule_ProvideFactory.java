@@ -18,6 +18,6 @@ public final class OpenGameViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // checkNotNullFromProvides throws if the key is null, so a null never reaches callers.
-    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules.KeyModule.provide());
   }
 }

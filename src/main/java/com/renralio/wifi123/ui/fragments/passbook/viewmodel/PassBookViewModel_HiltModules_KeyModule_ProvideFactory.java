@@ -18,6 +18,6 @@ public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // checkNotNullFromProvides throws if the key is null, so callers never get null.
-    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -20,6 +20,6 @@ public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     // checkNotNullFromProvides throws if the key is null, so a missing key fails at lookup time,
     // not later.
-    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -4,8 +4,10 @@ package com.renralio.wifi123.ui.fragments.navigation.viewmodels;
  * Holds the fully qualified view model class name as a plain string key, so it must change
  * whenever that class is renamed or moved.
  */
-public final class NavigationViewModel_HiltModules$KeyModule {
+public final class NavigationViewModel_HiltModules {
+  public static final class KeyModule {
     public static String provide() {
-        return "com.renralio.wifi123.ui.fragments.navigation.viewmodels.NavigationViewModel";
+      return "com.renralio.wifi123.ui.fragments.navigation.viewmodels.NavigationViewModel";
     }
+  }
 }

@@ -1,7 +1,0 @@
-package com.renralio.wifi123.ui.fragments.funds.viewmodel;
-
-public final class FundsViewModel_HiltModules$KeyModule {
-    public static String provide() {
-        return "com.renralio.wifi123.ui.fragments.funds.viewmodel.FundsViewModel";
-    }
-}
