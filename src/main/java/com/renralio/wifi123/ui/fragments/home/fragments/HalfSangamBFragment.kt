@@ -98,9 +98,8 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                     InputFilter { source, start, end, dest, dstart, dend ->
                         if (dest.length >= 1) return@InputFilter null
                         if (source != null && source.isNotEmpty()) {
-                            val temp = dest.toString() + source.toString()
-                            return@InputFilter if (temp.length <= 1) null else temp.toString()
-                                .substring(0, 1)
+                            val input = dest.toString() + source.toString()
+                            return@InputFilter if (input.length <= 1) null else input.substring(0, 1)
                         }
                         null
                     }
@@ -113,9 +112,8 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                     InputFilter { source, start, end, dest, dstart, dend ->
                         if (dest.length >= 3) return@InputFilter null
                         if (source != null && source.isNotEmpty()) {
-                            val temp = dest.toString() + source.toString()
-                            return@InputFilter if (temp.length <= 3) null else temp.toString()
-                                .substring(0, 3)
+                            val input = dest.toString() + source.toString()
+                            return@InputFilter if (input.length <= 3) null else input.substring(0, 3)
                         }
                         null
                     }
@@ -171,11 +169,9 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                                 )
                             )
                             // This parses the untrimmed text, while the Game amounts above parse
-                            // trimmed text. The check at 134 only guarantees the field is
+                            // trimmed text. The checks above only guarantee the field is
                             // non-empty.
-                            val added =
-                                edAmount.text.toString().toInt()
-                            mTotalPoints += added
+                            mTotalPoints += edAmount.text.toString().toInt()
                             // Only the list is refreshed here. The bids and points labels are
                             // updated through setFinalSubmitData, which runs on removal and on
                             // updateSubmitResult.
@@ -207,8 +203,8 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                                 sessionType = "general"
                             )
                             val gson = GsonBuilder().setPrettyPrinting().create()
-                            val jsonTut = gson.toJson(mSendBody)
-                            Log.e("data print", "" + jsonTut)
+                            val json = gson.toJson(mSendBody)
+                            Log.e("data print", "" + json)
                             val action =
                                 HalfSangamBFragmentDirections.actionGlobalSubmitGameDialogFragment(
                                     mSendBody, "general", mArgs.gameName, false
@@ -255,7 +251,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
 
     override fun onResume() {
         super.onResume()
-        // The balance label is refilled from preferences on every resume. The observer at 75 may
+        // The balance label is refilled from preferences on every resume. The balance observer may
         // overwrite it later.
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
         mPref.getSessionType("session_type")

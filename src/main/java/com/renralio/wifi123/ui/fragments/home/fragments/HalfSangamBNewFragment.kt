@@ -70,9 +70,8 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
     }
 
     fun observer() {
-        // The activity lambda parameter is not used. The observer is tied to viewLifecycleOwner,
-        // so updates stop when the view is destroyed.
-        activity?.let { activity ->
+        // The observer is tied to viewLifecycleOwner, so updates stop when the view is destroyed.
+        activity?.let {
             mSharedViewModels.mBalance?.observe(viewLifecycleOwner, Observer {
                 mBinding.apply {
                     tvAmount.text = it
@@ -82,7 +81,6 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
     }
 
     fun initView() {
-        val mBinding = mBinding
         mBinding.apply {
             btnAdd.setOnClickListener(this@HalfSangamBNewFragment)
             finalSubmit.setOnClickListener(this@HalfSangamBNewFragment)
@@ -146,9 +144,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
     }
 
     override fun onClick(v: View?) {
-        val mBinding = mBinding
-
-        activity?.let { activity ->
+        activity?.let {
             when (v?.id) {
                 R.id.btnAdd -> {
                     when {
@@ -248,11 +244,10 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                         dialog.arguments = bundle
                         dialog.show(childFragmentManager, "error")
                     } else {
-                        val marketID = mArgs.marketID
                         // SendBody gets mOriginalList, the form without the dash, not the list
                         // shown on screen.
                         mSendBody = SendBody(
-                            7, mOriginalList, marketID,
+                            7, mOriginalList, mArgs.marketID,
                             "general"
                         )
 
@@ -299,7 +294,6 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
     }
 
     fun setFinalSubmitData(totalBids: Int, totalPoints: Int) {
-        val mBinding = mBinding
         mBinding.apply {
             tvBids.text = totalBids.toString()
             tvPoints.text = totalPoints.toString()

@@ -100,15 +100,15 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
                     val res = jodiFamilyList.firstOrNull { it.number == binding.edNumber.text.toString() }
 
                     if (res != null) {
-                        val listVal = generateJodiFamilyNumber2(res.number)
-                        if(listVal.isEmpty()){
+                        val familyNumbers = generateJodiFamilyNumber2(res.number)
+                        if(familyNumbers.isEmpty()){
                             binding.edNumber.error = "Invalid Jodi Number"
                         }else {
 
                             // Each family member becomes its own Game at the full entered amount.
                             // A family of n numbers therefore adds n rows and n times the points
                             // to mTotalPoints.
-                            for (item in listVal) {
+                            for (item in familyNumbers) {
                                 val game = Game(
                                     amount = binding.edAmount.text.toString().trim().toInt(),
                                     number = if(item.length>1) item else "0$item",
@@ -148,16 +148,12 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
                         dialog.show(childFragmentManager, "error")
                     }
                 } else {
-                    val from: String = mArgs.from
-                    val marketID: Int = mArgs.marketID
-                    val userplay: List<Game> = mGamesList
-                    val _from: String = from
-                    // gameKey 2 matches the gameKey set on every Game added above.
+                    // sessionId 2 matches the gameId set on every Game added above.
                     mSendBody = SendBody(
                         sessionId = 2,
-                        transaction = userplay,
-                        marketId = marketID,
-                        sessionType = _from
+                        transaction = mGamesList,
+                        marketId = mArgs.marketID,
+                        sessionType = mArgs.from
                     )
                     val action = JodiDigitsFragmentDirections.actionGlobalSubmitGameDialogFragment(
                         mSendBody!!, mArgs.from, mArgs.gameName, false
@@ -192,9 +188,8 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
     }
 
     fun setFinalSubmitData(totalBids: Int, totalPoints: Int) {
-        val binding = mBinding
-        binding.tvBids.text = totalBids.toString()
-        binding.tvPoints.text = totalPoints.toString()
+        mBinding.tvBids.text = totalBids.toString()
+        mBinding.tvPoints.text = totalPoints.toString()
     }
 
     override fun onCrossingInserted(amount: String, number: String, position: Int) {
@@ -207,8 +202,7 @@ class JodiFamilyFragment: Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family)
 
     override fun onResume() {
         super.onResume()
-        val binding = mBinding
-        binding.tvAmount.text = mPref.getBalance("balance").toString()
+        mBinding.tvAmount.text = mPref.getBalance("balance").toString()
     }
 
     fun initView() {

@@ -57,9 +57,9 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
 
     fun initView() {
         mBinding.apply {
-            mBinding.back.setOnClickListener(this@DesawerBidHistoryFragment)
-            mBinding.btnNext.setOnClickListener(this@DesawerBidHistoryFragment)
-            mBinding.btnPrevious.setOnClickListener(this@DesawerBidHistoryFragment)
+            back.setOnClickListener(this@DesawerBidHistoryFragment)
+            btnNext.setOnClickListener(this@DesawerBidHistoryFragment)
+            btnPrevious.setOnClickListener(this@DesawerBidHistoryFragment)
 
             activity?.let {
                 recyclerView.layoutManager = LinearLayoutManager(it, LinearLayoutManager.VERTICAL, false)

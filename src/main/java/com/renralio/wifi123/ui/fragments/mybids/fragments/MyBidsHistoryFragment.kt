@@ -8,7 +8,6 @@ import android.view.View
 import android.view.View.OnClickListener
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -58,7 +57,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
         mBinding.back.setOnClickListener(this)
         mBinding.btnNext.setOnClickListener(this)
         mBinding.btnPrevious.setOnClickListener(this)
-        activity?.let { it ->
+        activity?.let {
             mBinding.recyclerView.layoutManager = LinearLayoutManager(it, LinearLayoutManager.VERTICAL, false)
             mBinding.recyclerView.adapter = mMyBidsHistoryAdapter
             // The first page loads only once the view exists. With no connection, only a dialog is
@@ -101,9 +100,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
                                 if (state.data.response?.gameHistory?.data?.size != null &&
                                     !state.data.response.gameHistory.data.isNullOrEmpty()
                                 ) {
-                                    state.data.response.gameHistory.data.let { it1 ->
-                                        mList.addAll(it1!!)
-                                    }
+                                    mList.addAll(state.data.response.gameHistory.data!!)
                                     // mTotalPages keeps its last value when lastPage is null. It
                                     // starts at 0, so btnNext does nothing until a page reports
                                     // lastPage.
@@ -140,10 +137,10 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
         }
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         mBinding.apply {
-        activity?.let { it ->
-        when (p0?.id) {
+        activity?.let {
+        when (view?.id) {
             R.id.btnPrevious -> {
                 // Pages are 1-based. Page 1 is the lower bound, so btnPrevious stops there.
                 if (mCurrentPageNumber != 1) {
@@ -176,6 +173,6 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        this._binding = null
+        _binding = null
     }
 }

@@ -84,7 +84,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
             copy.setOnClickListener(this@InviteAndEarnFragment)
             btnShare.setOnClickListener(this@InviteAndEarnFragment)
             back.setOnClickListener(this@InviteAndEarnFragment)
-            edOwnCode.setText(mPref.getOwnCode("own_code").toString())
+            edOwnCode.setText(mPref.getOwnCode("own_code"))
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(activity,RecyclerView.VERTICAL,false)
                 adapter = mAdapter
@@ -153,7 +153,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
     activity?.apply {
         when (v?.id) {
             R.id.btnShare ->{
-                shareData(this, mPref.getOwnCode("own_code").toString())
+                shareData(this, mPref.getOwnCode("own_code"))
             }
 
             R.id.copy ->{

@@ -41,9 +41,10 @@ class PassBookAdapter(private val mList: ArrayList<Data>, private val mContext: 
                 // substring(11) skips the single separator character at index 10; a createdAt
                 // shorter than 11 characters throws instead of yielding null.
                 val time = mData.createdAt?.substring(11)
-                val newString =
-                    "\n                    $date\n                    $time\n                    ".trimIndent()
-                transactionDate.text = newString
+                transactionDate.text = """
+                    $date
+                    $time
+                    """.trimIndent()
                 tvDetails.text = mData.details
                 tvPreviousAmount.text = mContext.getString(R.string.ruppes_symbol)+"${mData.previousAmount}"
 
