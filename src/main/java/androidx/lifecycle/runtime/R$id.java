@@ -5,7 +5,8 @@ package androidx.lifecycle.runtime;
  */
 public final class R$id {
   /**
-   * This value must match the id in the packaged resource table, so it is not edited by hand.
+   * ViewTreeLifecycleOwner sets and reads its view tag under this key, so it only has to be an
+   * application resource id.
    */
   public static final int view_tree_lifecycle_owner = 2131297191;
 }

@@ -5,5 +5,5 @@ public interface SupportFragment_GeneratedInjector {
    * Injects the members of an already created SupportFragment, which cannot receive values by
    * constructor.
    */
-  void injectSupportFragment(SupportFragment SupportFragment);
+  void injectSupportFragment(SupportFragment supportFragment);
 }
